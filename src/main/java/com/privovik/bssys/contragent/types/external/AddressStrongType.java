@@ -1,0 +1,216 @@
+package com.privovik.bssys.contragent.types.external;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for addressStrongType complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="addressStrongType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="zip" type="{http://schemas.xmlsoap.org/soap/encoding/}string"/>
+ *         &lt;element name="subject" type="{http://bus.gov.ru/external/1}refNsiKladrStrongType"/>
+ *         &lt;element name="region" type="{http://bus.gov.ru/external/1}refNsiKladrStrongType" minOccurs="0"/>
+ *         &lt;element name="city" type="{http://bus.gov.ru/external/1}refNsiKladrStrongType" minOccurs="0"/>
+ *         &lt;element name="locality" type="{http://bus.gov.ru/external/1}refNsiKladrStrongType" minOccurs="0"/>
+ *         &lt;element name="street" type="{http://bus.gov.ru/external/1}refNsiKladrStreetSoftType" minOccurs="0"/>
+ *         &lt;element name="building" type="{http://schemas.xmlsoap.org/soap/encoding/}string" minOccurs="0"/>
+ *         &lt;element name="office" type="{http://schemas.xmlsoap.org/soap/encoding/}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addressStrongType", propOrder = {
+    "zip",
+    "subject",
+    "region",
+    "city",
+    "locality",
+    "street",
+    "building",
+    "office"
+})
+public class AddressStrongType {
+
+    @XmlElement(required = true)
+    protected String zip;
+    @XmlElement(required = true)
+    protected RefNsiKladrStrongType subject;
+    protected RefNsiKladrStrongType region;
+    protected RefNsiKladrStrongType city;
+    protected RefNsiKladrStrongType locality;
+    protected RefNsiKladrStreetSoftType street;
+    protected String building;
+    protected String office;
+
+    /**
+     * Gets the value of the zip property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getZip() {
+        return zip;
+    }
+
+    /**
+     * Sets the value of the zip property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setZip(String value) {
+        this.zip = value;
+    }
+
+    /**
+     * Gets the value of the subject property.
+     *
+     * @return possible object is
+     * {@link RefNsiKladrStrongType }
+     */
+    public RefNsiKladrStrongType getSubject() {
+        return subject;
+    }
+
+    /**
+     * Sets the value of the subject property.
+     *
+     * @param value allowed object is
+     *              {@link RefNsiKladrStrongType }
+     */
+    public void setSubject(RefNsiKladrStrongType value) {
+        this.subject = value;
+    }
+
+    /**
+     * Gets the value of the region property.
+     *
+     * @return possible object is
+     * {@link RefNsiKladrStrongType }
+     */
+    public RefNsiKladrStrongType getRegion() {
+        return region;
+    }
+
+    /**
+     * Sets the value of the region property.
+     *
+     * @param value allowed object is
+     *              {@link RefNsiKladrStrongType }
+     */
+    public void setRegion(RefNsiKladrStrongType value) {
+        this.region = value;
+    }
+
+    /**
+     * Gets the value of the city property.
+     *
+     * @return possible object is
+     * {@link RefNsiKladrStrongType }
+     */
+    public RefNsiKladrStrongType getCity() {
+        return city;
+    }
+
+    /**
+     * Sets the value of the city property.
+     *
+     * @param value allowed object is
+     *              {@link RefNsiKladrStrongType }
+     */
+    public void setCity(RefNsiKladrStrongType value) {
+        this.city = value;
+    }
+
+    /**
+     * Gets the value of the locality property.
+     *
+     * @return possible object is
+     * {@link RefNsiKladrStrongType }
+     */
+    public RefNsiKladrStrongType getLocality() {
+        return locality;
+    }
+
+    /**
+     * Sets the value of the locality property.
+     *
+     * @param value allowed object is
+     *              {@link RefNsiKladrStrongType }
+     */
+    public void setLocality(RefNsiKladrStrongType value) {
+        this.locality = value;
+    }
+
+    /**
+     * Gets the value of the street property.
+     *
+     * @return possible object is
+     * {@link RefNsiKladrStreetSoftType }
+     */
+    public RefNsiKladrStreetSoftType getStreet() {
+        return street;
+    }
+
+    /**
+     * Sets the value of the street property.
+     *
+     * @param value allowed object is
+     *              {@link RefNsiKladrStreetSoftType }
+     */
+    public void setStreet(RefNsiKladrStreetSoftType value) {
+        this.street = value;
+    }
+
+    /**
+     * Gets the value of the building property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getBuilding() {
+        return building;
+    }
+
+    /**
+     * Sets the value of the building property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setBuilding(String value) {
+        this.building = value;
+    }
+
+    /**
+     * Gets the value of the office property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getOffice() {
+        return office;
+    }
+
+    /**
+     * Sets the value of the office property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setOffice(String value) {
+        this.office = value;
+    }
+
+}

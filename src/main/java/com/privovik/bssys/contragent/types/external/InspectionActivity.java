@@ -1,0 +1,84 @@
+package com.privovik.bssys.contragent.types.external;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "body"
+})
+@XmlRootElement(name = "inspectionActivity", namespace = "http://bus.gov.ru/external/1")
+public class InspectionActivity
+    extends PacketType
+{
+
+    @XmlElement(namespace = "http://bus.gov.ru/external/1", required = true)
+    protected InspectionActivity.Body body;
+
+    /**
+     * Gets the value of the body property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link InspectionActivity.Body }
+     *     
+     */
+    public InspectionActivity.Body getBody() {
+        return body;
+    }
+
+    /**
+     * Sets the value of the body property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link InspectionActivity.Body }
+     *     
+     */
+    public void setBody(InspectionActivity.Body value) {
+        this.body = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "position"
+    })
+    public static class Body {
+
+        @XmlElement(namespace = "http://bus.gov.ru/external/1", required = true)
+        protected InspectionActivityType position;
+
+        /**
+         * Gets the value of the position property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link InspectionActivityType }
+         *     
+         */
+        public InspectionActivityType getPosition() {
+            return position;
+        }
+
+        /**
+         * Sets the value of the position property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link InspectionActivityType }
+         *     
+         */
+        public void setPosition(InspectionActivityType value) {
+            this.position = value;
+        }
+
+    }
+
+}

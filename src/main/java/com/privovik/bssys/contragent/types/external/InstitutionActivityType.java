@@ -1,0 +1,68 @@
+package com.privovik.bssys.contragent.types.external;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "institutionActivityType", propOrder = {
+    "okved",
+    "name"
+})
+public class InstitutionActivityType {
+
+    @XmlElement(required = true)
+    protected RefNsiOkvedType okved;
+    @XmlElement(required = true)
+    protected String name;
+
+    /**
+     * Gets the value of the okved property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RefNsiOkvedType }
+     *     
+     */
+    public RefNsiOkvedType getOkved() {
+        return okved;
+    }
+
+    /**
+     * Sets the value of the okved property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RefNsiOkvedType }
+     *     
+     */
+    public void setOkved(RefNsiOkvedType value) {
+        this.okved = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+}

@@ -1,0 +1,113 @@
+package com.privovik.bssys.contragent.types.external;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Классификатор ОКАТО
+ * 
+ * <p>Java class anonymous complex type.
+ * 
+ * 
+ */@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "body"
+})
+@XmlRootElement(name = "nsiOkato", namespace = "http://bus.gov.ru/external/1")
+public class NsiOkato
+    extends PacketType
+{
+
+    @XmlElement(namespace = "http://bus.gov.ru/external/1", required = true)
+    protected Body body;
+
+    /**
+     * Gets the value of the body property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Body }
+     *     
+     */
+    public Body getBody() {
+        return body;
+    }
+
+    /**
+     * Sets the value of the body property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Body }
+     *     
+     */
+    public void setBody(Body value) {
+        this.body = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * 
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element ref="{http://bus.gov.ru/external/1}position" maxOccurs="unbounded"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */@XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "position"
+    })
+    public static class Body {
+
+        @XmlElement(namespace = "http://bus.gov.ru/external/1", required = true)
+        protected List<NsiOkatoType> position;
+
+        /**
+         * Gets the value of the position property.
+         * 
+         * <p>
+         * This accessor method returns a reference to the live list,
+         * not a snapshot. Therefore any modification you make to the
+         * returned list will be present inside the JAXB object.
+         * This is why there is not a <CODE>set</CODE> method for the position property.
+         * 
+         * <p>
+         * For example, to add a new item, do as follows:
+         * <pre>
+         *    getPosition().add(newItem);
+         * </pre>
+         * 
+         * 
+         * <p>
+         * Objects of the following type(s) are allowed in the list
+         * {@link NsiOkatoType }
+         * 
+         * 
+         */
+        public List<NsiOkatoType> getPosition() {
+            if (position == null) {
+                position = new ArrayList<NsiOkatoType>();
+            }
+            return this.position;
+        }
+
+    }
+
+}

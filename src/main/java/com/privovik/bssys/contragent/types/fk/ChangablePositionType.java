@@ -1,0 +1,50 @@
+package com.privovik.bssys.contragent.types.fk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for changablePositionType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "changablePositionType", propOrder = {
+        "changeDate"
+})
+@XmlSeeAlso({
+        NsiPositionType.class,
+        EgrulDifferenceType.class,
+        InstitutionPositionType.class
+})
+public abstract class ChangablePositionType
+        extends PositionType {
+
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar changeDate;
+
+    /**
+     * Gets the value of the changeDate property.
+     *
+     * @return possible object is
+     * {@link XMLGregorianCalendar }
+     */
+    public XMLGregorianCalendar getChangeDate() {
+        return changeDate;
+    }
+
+    /**
+     * Sets the value of the changeDate property.
+     *
+     * @param value allowed object is
+     *              {@link XMLGregorianCalendar }
+     */
+    public void setChangeDate(XMLGregorianCalendar value) {
+        this.changeDate = value;
+    }
+
+}

@@ -1,0 +1,85 @@
+package com.privovik.bssys.contragent.types.fk;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for changeRequestClassifierType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "changeRequestClassifierType", propOrder = {
+        "okved"
+})
+public class ChangeRequestClassifierType
+        extends ClassifierType {
+
+    protected List<Okved> okved;
+
+    /**
+     * Gets the value of the okved property.
+     * <p>
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the Jakarta XML Binding object.
+     * This is why there is not a <CODE>set</CODE> method for the okved property.
+     * <p>
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getOkved().add(newItem);
+     * </pre>
+     * <p>
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Okved }
+     */
+    public List<Okved> getOkved() {
+        if (okved == null) {
+            okved = new ArrayList<Okved>();
+        }
+        return this.okved;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+            "type"
+    })
+    public static class Okved
+            extends RefNsiOkvedType {
+
+        @XmlElement(required = true)
+        protected ActivityTypeType type;
+
+        /**
+         * Gets the value of the type property.
+         *
+         * @return possible object is
+         * {@link ActivityTypeType }
+         */
+        public ActivityTypeType getType() {
+            return type;
+        }
+
+        /**
+         * Sets the value of the type property.
+         *
+         * @param value allowed object is
+         *              {@link ActivityTypeType }
+         */
+        public void setType(ActivityTypeType value) {
+            this.type = value;
+        }
+
+    }
+
+}

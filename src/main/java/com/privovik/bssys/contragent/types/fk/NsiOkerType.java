@@ -1,0 +1,200 @@
+package com.privovik.bssys.contragent.types.fk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Типы данных ОКЭР для ОВ
+ * 
+ * <p>Java class for nsiOkerType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="nsiOkerType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://bus.gov.ru/fk/1}nsiPositionType">
+ *       &lt;sequence>
+ *         &lt;element name="code" type="{http://bus.gov.ru/fk/1}code"/>
+ *         &lt;element name="name" type="{http://bus.gov.ru/fk/1}name"/>
+ *         &lt;element name="parentCode" type="{http://bus.gov.ru/fk/1}parentCode" minOccurs="0"/>
+ *         &lt;element name="okato" type="{http://bus.gov.ru/fk/1}refNsiOkatoType" minOccurs="0"/>
+ *         &lt;element name="section" type="{http://bus.gov.ru/fk/1}section" minOccurs="0"/>
+ *         &lt;element name="subsection" type="{http://bus.gov.ru/fk/1}subsection" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "nsiOkerType", propOrder = {
+    "code",
+    "name",
+    "parentCode",
+    "okato",
+    "section",
+    "subsection"
+})
+public class NsiOkerType
+    extends NsiPositionType
+{
+
+    @XmlElement(required = true)
+    protected String code;
+    @XmlElement(required = true)
+    protected String name;
+    protected String parentCode;
+    protected RefNsiOkatoType okato;
+    protected String section;
+    protected String subsection;
+
+    /**
+     * Gets the value of the code property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCode() {
+        return code;
+    }
+
+    /**
+     * Sets the value of the code property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCode(String value) {
+        this.code = value;
+    }
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the parentCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getParentCode() {
+        return parentCode;
+    }
+
+    /**
+     * Sets the value of the parentCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setParentCode(String value) {
+        this.parentCode = value;
+    }
+
+    /**
+     * Gets the value of the okato property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RefNsiOkatoType }
+     *     
+     */
+    public RefNsiOkatoType getOkato() {
+        return okato;
+    }
+
+    /**
+     * Sets the value of the okato property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RefNsiOkatoType }
+     *     
+     */
+    public void setOkato(RefNsiOkatoType value) {
+        this.okato = value;
+    }
+
+    /**
+     * Gets the value of the section property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSection() {
+        return section;
+    }
+
+    /**
+     * Sets the value of the section property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSection(String value) {
+        this.section = value;
+    }
+
+    /**
+     * Gets the value of the subsection property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSubsection() {
+        return subsection;
+    }
+
+    /**
+     * Sets the value of the subsection property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSubsection(String value) {
+        this.subsection = value;
+    }
+
+}

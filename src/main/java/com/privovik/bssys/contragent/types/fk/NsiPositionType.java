@@ -1,0 +1,146 @@
+package com.privovik.bssys.contragent.types.fk;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * Тип данных базовой позиции справочника
+ * 
+ * <p>Java class for nsiPositionType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="nsiPositionType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://bus.gov.ru/fk/1}changablePositionType">
+ *       &lt;sequence>
+ *         &lt;element name="startDateActive" type="{http://www.w3.org/2001/XMLSchema}date"/>
+ *         &lt;element name="endDateActive" type="{http://www.w3.org/2001/XMLSchema}date" minOccurs="0"/>
+ *         &lt;element name="businessStatus" type="{http://bus.gov.ru/fk/1}businessStatus"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "nsiPositionType", propOrder = {
+    "startDateActive",
+    "endDateActive",
+    "businessStatus"
+})
+@XmlSeeAlso({
+    NsiKbkBudgetType.class,
+    NsiOkvedType.class,
+    NsiOgsType.class,
+    NsiCustomerCategoryType.class,
+    NsiOkatoType.class,
+    NsiOkopfType.class,
+    NsiInstitutionTypeType.class,
+    NsiOkeiType.class,
+    NsiOktmoType.class,
+    NsiPpoType.class,
+    NsiKladrType.class,
+    NsiOkerType.class,
+    NsiOgrnType.class,
+    NsiFederalServiceType.class,
+    NsiSubjectServiceType.class,
+    NsiOkfsType.class,
+    NsiKosguType.class,
+    NsiOkpoType.class,
+    NsiOkoguType.class,
+    NsiBudgetType.class
+})
+public abstract class NsiPositionType
+    extends ChangablePositionType
+{
+
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar startDateActive;
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar endDateActive;
+    @XmlElement(required = true)
+    protected String businessStatus;
+
+    /**
+     * Gets the value of the startDateActive property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getStartDateActive() {
+        return startDateActive;
+    }
+
+    /**
+     * Sets the value of the startDateActive property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setStartDateActive(XMLGregorianCalendar value) {
+        this.startDateActive = value;
+    }
+
+    /**
+     * Gets the value of the endDateActive property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getEndDateActive() {
+        return endDateActive;
+    }
+
+    /**
+     * Sets the value of the endDateActive property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setEndDateActive(XMLGregorianCalendar value) {
+        this.endDateActive = value;
+    }
+
+    /**
+     * Gets the value of the businessStatus property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBusinessStatus() {
+        return businessStatus;
+    }
+
+    /**
+     * Sets the value of the businessStatus property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBusinessStatus(String value) {
+        this.businessStatus = value;
+    }
+
+}

@@ -1,0 +1,90 @@
+package com.privovik.bssys.contragent.types.innertypes;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for branchParentType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * {@code
+ * <complexType name="branchParentType">
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="type" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         <element name="headOffice" type="{http://peh.roskazna.ru/rsit/2168/types/2/1}refNsiOgsStrongType"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "branchParentType", propOrder = {
+    "type",
+    "headOffice"
+})
+public class BranchParentType {
+
+    @XmlElement(required = true)
+    protected String type;
+    @XmlElement(required = true)
+    protected RefNsiOgsStrongType headOffice;
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the headOffice property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RefNsiOgsStrongType }
+     *     
+     */
+    public RefNsiOgsStrongType getHeadOffice() {
+        return headOffice;
+    }
+
+    /**
+     * Sets the value of the headOffice property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RefNsiOgsStrongType }
+     *     
+     */
+    public void setHeadOffice(RefNsiOgsStrongType value) {
+        this.headOffice = value;
+    }
+
+}

@@ -1,0 +1,296 @@
+package com.privovik.bssys.contragent.types.innertypes;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>
+ * Java-класс для inspectionActivityType complex type.
+ *
+ * <p>
+ * Следующий фрагмент схемы указывает, какое содержимое ожидается в классе.
+ *
+ * <pre>
+ * &lt;complexType name="inspectionActivityType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://roskazna.ru/gisgmp/xsd/115/IC/2007/01/29}institutionPositionType">
+ *       &lt;sequence>
+ *         &lt;element name="period" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="inspectionEvent" maxOccurs="unbounded" minOccurs="0">
+ *           &lt;complexType>
+ *             &lt;complexContent>
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                 &lt;sequence>
+ *                   &lt;element name="supervisor" type="{http://roskazna.ru/gisgmp/xsd/IC/RefNSI_OGS_SoftType/2007/11/22}refNsiOgsSoftType"/>
+ *                   &lt;element name="topic" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *                   &lt;element name="eventBegin" type="{http://www.w3.org/2001/XMLSchema}date"/>
+ *                   &lt;element name="eventEnd" type="{http://www.w3.org/2001/XMLSchema}date"/>
+ *                   &lt;element name="violation" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *                   &lt;element name="resultActivity" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *                 &lt;/sequence>
+ *               &lt;/restriction>
+ *             &lt;/complexContent>
+ *           &lt;/complexType>
+ *         &lt;/element>
+ *         &lt;element name="document" type="{http://roskazna.ru/gisgmp/xsd/115/IC/2007/01/29}documentType" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "inspectionActivityType", propOrder = {
+        "period",
+        "inspectionEvent",
+        "document"
+})
+public class InspectionActivityType
+        extends InstitutionPositionType {
+
+    @XmlElement(required = true)
+    protected String period;
+    protected List<InspectionActivityType.InspectionEvent> inspectionEvent;
+    protected List<DocumentType> document;
+
+    /**
+     * Gets the value of the period property.
+     *
+     */
+    public String getPeriod() {
+        return period;
+    }
+
+    /**
+     * Sets the value of the period property.
+     *
+     */
+    public void setPeriod(String value) {
+        this.period = value;
+    }
+
+    /**
+     * Gets the value of the inspectionEvent property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the inspectionEvent property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getInspectionEvent().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link InspectionActivityType.InspectionEvent }
+     *
+     *
+     */
+    public List<InspectionActivityType.InspectionEvent> getInspectionEvent() {
+        if (inspectionEvent == null) {
+            inspectionEvent = new ArrayList<InspectionActivityType.InspectionEvent>();
+        }
+        return this.inspectionEvent;
+    }
+
+    /**
+     * Gets the value of the document property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a
+     * snapshot. Therefore any modification you make to the returned list will
+     * be present inside the JAXB object. This is why there is not a
+     * <CODE>set</CODE> method for the document property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     *
+     * <pre>
+     * getDocument().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link DocumentType }
+     *
+     *
+     */
+    public List<DocumentType> getDocument() {
+        if (document == null) {
+            document = new ArrayList<DocumentType>();
+        }
+        return this.document;
+    }
+
+
+    /**
+     * <p>
+     * Java-класс для anonymous complex type.
+     *
+     * <p>
+     * Следующий фрагмент схемы указывает, какое содержимое ожидается в классе.
+     *
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element name="supervisor" type="{http://roskazna.ru/gisgmp/xsd/IC/RefNSI_OGS_SoftType/2007/11/22}refNsiOgsSoftType"/>
+     *         &lt;element name="topic" type="{http://www.w3.org/2001/XMLSchema}string"/>
+     *         &lt;element name="eventBegin" type="{http://www.w3.org/2001/XMLSchema}date"/>
+     *         &lt;element name="eventEnd" type="{http://www.w3.org/2001/XMLSchema}date"/>
+     *         &lt;element name="violation" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+     *         &lt;element name="resultActivity" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     *
+     *
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+            "supervisor",
+            "topic",
+            "eventBegin",
+            "eventEnd",
+            "violation",
+            "resultActivity"
+    })
+    public static class InspectionEvent {
+
+        @XmlElement(required = true)
+        protected RefNsiOgsSoftType supervisor;
+        @XmlElement(required = true)
+        protected String topic;
+        @XmlElement(required = true)
+        @XmlSchemaType(name = "date")
+        protected XMLGregorianCalendar eventBegin;
+        @XmlElement(required = true)
+        @XmlSchemaType(name = "date")
+        protected XMLGregorianCalendar eventEnd;
+        protected String violation;
+        protected String resultActivity;
+
+        /**
+         * Gets the value of the supervisor property.
+         *
+         * @return
+         *     possible object is
+         *     {@link RefNsiOgsSoftType }
+         */
+        public RefNsiOgsSoftType getSupervisor() {
+            return supervisor;
+        }
+
+        /**
+         * Sets the value of the supervisor property.
+         *
+         * @param value
+         *     allowed object is
+         *     {@link RefNsiOgsSoftType }
+         */
+        public void setSupervisor(RefNsiOgsSoftType value) {
+            this.supervisor = value;
+        }
+
+        /**
+         * Gets the value of the topic property.
+         *
+         */
+        public String getTopic() {
+            return topic;
+        }
+
+        /**
+         * Sets the value of the topic property.
+         *
+         */
+        public void setTopic(String value) {
+            this.topic = value;
+        }
+
+        /**
+         * Gets the value of the eventBegin property.
+         *
+         */
+        public XMLGregorianCalendar getEventBegin() {
+            return eventBegin;
+        }
+
+        /**
+         * Sets the value of the eventBegin property.
+         *
+         */
+        public void setEventBegin(XMLGregorianCalendar value) {
+            this.eventBegin = value;
+        }
+
+        /**
+         * Gets the value of the eventEnd property.
+         *
+         */
+        public XMLGregorianCalendar getEventEnd() {
+            return eventEnd;
+        }
+
+        /**
+         * Sets the value of the eventEnd property.
+         *
+         */
+        public void setEventEnd(XMLGregorianCalendar value) {
+            this.eventEnd = value;
+        }
+
+        /**
+         * Gets the value of the violation property.
+         *
+         */
+        public String getViolation() {
+            return violation;
+        }
+
+        /**
+         * Sets the value of the violation property.
+         *
+         */
+        public void setViolation(String value) {
+            this.violation = value;
+        }
+
+        /**
+         * Gets the value of the resultActivity property.
+         *
+         */
+        public String getResultActivity() {
+            return resultActivity;
+        }
+
+        /**
+         * Sets the value of the resultActivity property.
+         *
+         */
+        public void setResultActivity(String value) {
+            this.resultActivity = value;
+        }
+
+    }
+
+}
