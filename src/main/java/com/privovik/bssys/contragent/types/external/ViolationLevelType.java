@@ -1,0 +1,27 @@
+package com.privovik.bssys.contragent.types.external;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Уровень нарушения
+ * 
+ * <p>Java class for violationLevelType.
+ * 
+ */
+@XmlType(name = "violationLevelType")
+@XmlEnum
+public enum ViolationLevelType {
+
+    error,
+    warning;
+
+    public String value() {
+        return name();
+    }
+
+    public static ViolationLevelType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

@@ -1,0 +1,101 @@
+package com.privovik.bssys.contragent.types.external;
+
+import static com.privovik.bssys.contragent.types.PacketRoundTripTest.packet;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.math.BigDecimal;
+import java.util.stream.Stream;
+
+import org.junit.jupiter.params.provider.Arguments;
+
+/** The external packet files and what reading each one must give. */
+final class ExternalPackets {
+
+    static Stream<Arguments> packets() {
+        return Stream.of(
+                packet("external/nsiBudget.xml", ObjectFactory.class, NsiBudget.class, p -> {
+                    NsiBudgetType budget = p.getBody().getPosition().get(0);
+                    assertEquals("7300", budget.getTofk().getCode());
+                    assertEquals("Город Москва", budget.getOkato().getName());
+                    assertNull(p.getBody().getPosition().get(1).getTofk().getName());
+                }),
+                packet("external/nsiCustomerCategory.xml", ObjectFactory.class, NsiCustomerCategory.class, p -> {
+                    NsiCustomerCategoryType category = p.getBody().getPosition().get(1);
+                    assertEquals("0101", category.getCode());
+                    assertEquals("01", category.getParentCode());
+                    assertEquals("2026-12-31", category.getEndDateActive().toXMLFormat());
+                }),
+                packet("external/nsiFederalService.xml", ObjectFactory.class, NsiFederalService.class, p -> {
+                    NsiServiceType service = p.getBody().getPosition().get(0).getService().get(1);
+                    assertEquals(ServiceTypeType.W, service.getType());
+                    assertEquals("Образование", service.getField().getName());
+                    assertEquals("0101", service.getCategory().get(0).getCode());
+                    assertEquals("08", p.getBody().getPosition().get(1).getService().get(0).getField().getCode());
+                }),
+                packet("external/nsiInstitutionType.xml", ObjectFactory.class, NsiInstitutionType.class, p ->
+                        assertEquals("Бюджетное учреждение", p.getBody().getPosition().get(0).getName())),
+                packet("external/nsiKbkBudget.xml", ObjectFactory.class, NsiKbkBudget.class, p -> {
+                    NsiKbkBudgetType kbk = p.getBody().getPosition().get(0);
+                    assertEquals("05607010310000590611", kbk.getCode());
+                    assertEquals("Бюджет города Москвы", kbk.getBudget().getName());
+                }),
+                packet("external/nsiKladr.xml", ObjectFactory.class, NsiKladr.class, p -> {
+                    assertEquals("45000000000", p.getBody().getPosition().get(0).getOkato().getCode());
+                    assertEquals(KladrLevelType.S, p.getBody().getPosition().get(1).getLevel());
+                }),
+                packet("external/nsiKosgu.xml", ObjectFactory.class, NsiKosgu.class, p ->
+                        assertEquals("211", p.getBody().getPosition().get(1).getCode())),
+                packet("external/nsiOgs.xml", ObjectFactory.class, NsiOgs.class, p -> {
+                    NsiOgsType ogs = p.getBody().getPosition().get(0);
+                    assertEquals("7300", ogs.getMain().getTofk().getCode());
+                    assertEquals("75203", ogs.getMain().getClassifier().getOkopf().getCode());
+                    assertEquals(ActivityTypeType.O, ogs.getMain().getClassifier().getOkved().get(1).getType());
+                    assertEquals("Тверская", ogs.getMain().getAddress().getStreet().getName());
+                    assertEquals("45000000", ogs.getAdditional().getPpo().getOktmo().getCode());
+                    assertEquals("03", ogs.getAdditional().getInstitutionType().getCode());
+                    assertEquals("118-РП", ogs.getAdditional().getEnactment().getNumber());
+                    assertEquals("45380000", ogs.getAdditional().getOktmo().getCode());
+                    assertEquals("Иванова", ogs.getOther().getChief().getLastName());
+                }),
+                packet("external/nsiOkato.xml", ObjectFactory.class, NsiOkato.class, p ->
+                        assertEquals("45286000000", p.getBody().getPosition().get(1).getCode())),
+                packet("external/nsiOkei.xml", ObjectFactory.class, NsiOkei.class, p -> {
+                    NsiOkeiType unit = p.getBody().getPosition().get(0);
+                    assertEquals("шт", unit.getSymbol());
+                    assertEquals("1", unit.getSection().getCode());
+                    assertEquals("Экономические единицы", unit.getGroup().getName());
+                    assertNull(p.getBody().getPosition().get(1).getGroup());
+                }),
+                packet("external/nsiOker.xml", ObjectFactory.class, NsiOker.class, p ->
+                        assertEquals("45000000000", p.getBody().getPosition().get(1).getOkato().getCode())),
+                packet("external/nsiOkfs.xml", ObjectFactory.class, NsiOkfs.class, p ->
+                        assertEquals("Муниципальная собственность", p.getBody().getPosition().get(1).getName())),
+                packet("external/nsiOkogu.xml", ObjectFactory.class, NsiOkogu.class, p ->
+                        assertEquals("2300229", p.getBody().getPosition().get(1).getCode())),
+                packet("external/nsiOkopf.xml", ObjectFactory.class, NsiOkopf.class, p ->
+                        assertEquals("75200", p.getBody().getPosition().get(1).getParentCode())),
+                packet("external/nsiOktmo.xml", ObjectFactory.class, NsiOktmo.class, p ->
+                        assertEquals("45000000000", p.getBody().getPosition().get(0).getOkato())),
+                packet("external/nsiOkved.xml", ObjectFactory.class, NsiOkved.class, p ->
+                        assertEquals("85.1", p.getBody().getPosition().get(1).getSubsection())),
+                packet("external/nsiPpo.xml", ObjectFactory.class, NsiPpo.class, p ->
+                        assertEquals("45286000000", p.getBody().getPosition().get(1).getOkato().getCode())),
+                packet("external/nsiSubjectService.xml", ObjectFactory.class, NsiSubjectService.class, p -> {
+                    NsiSubjectServiceType subjectService = p.getBody().getPosition().get(1);
+                    assertEquals("45286000", subjectService.getPpo().getCode());
+                    assertEquals("02", subjectService.getService().get(0).getCategory().get(1).getCode());
+                    assertEquals("1204-ПП", p.getBody().getPosition().get(0).getService().get(0).getEnactment().getNumber());
+                }),
+                packet("external/confirmation.xml", ObjectFactory.class, Confirmation.class, p -> {
+                    assertEquals(ResultType.failure, p.getBody().getResult());
+                    PositionResultType first = p.getBody().getPositionResult().get(0);
+                    assertEquals(ResultType.success, first.getResult());
+                    assertEquals(ViolationLevelType.warning, first.getViolation().get(0).getLevel());
+                    assertEquals(ViolationLevelType.error, p.getBody().getViolation().get(0).getLevel());
+                }));
+    }
+
+    private ExternalPackets() {
+    }
+}
