@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
 import java.util.stream.Stream;
 
 import org.junit.jupiter.params.provider.Arguments;
@@ -86,6 +87,76 @@ final class ExternalPackets {
                     assertEquals("45286000", subjectService.getPpo().getCode());
                     assertEquals("02", subjectService.getService().get(0).getCategory().get(1).getCode());
                     assertEquals("1204-ПП", p.getBody().getPosition().get(0).getService().get(0).getEnactment().getNumber());
+                }),
+                packet("external/actionGrant.xml", ObjectFactory.class, ActionGrant.class, p -> {
+                    ActionGrantType grant = p.getBody().getPosition();
+                    assertEquals("7703123456", grant.getPlacer().getInn());
+                    assertEquals("770101001", grant.getInitiator().getKpp());
+                    assertEquals("241", grant.getOtherGrantFunds().get(0).getKosgu().getCode());
+                    assertNull(grant.getOtherGrantFunds().get(1).getKosgu());
+                    assertEquals(new BigDecimal("500000.00"), grant.getCapitalConstructionFunds().get(1).getFunds());
+                }),
+                packet("external/activityResult.xml", ObjectFactory.class, ActivityResult.class, p -> {
+                    ActivityResultType.Result result = p.getBody().getPosition().getResult();
+                    assertEquals(118, p.getBody().getPosition().getStaff().getEndYear());
+                    assertEquals(new BigDecimal("-12.50"), result.getFinancialAssetsChange().getDebit().getExpense().getChange());
+                    assertEquals(new BigDecimal("4200000.00"), result.getNonfinancialAssetsChange().getHighValuePersonalAssets().getEndYear());
+                    assertEquals("05607010310000590612", result.getCashPayments().get(0).getGovernment().getKbk().getCode());
+                    assertEquals("211", result.getCashPayments().get(1).getBudgetary().getKosgu().getCode());
+                    assertEquals("0801", result.getService().get(1).getCode());
+                    assertEquals(430, result.getService().get(1).getCustomers());
+                    assertEquals(new BigDecimal("280000.00"), p.getBody().getPosition().getAssetsUse().getBookValueAssets()
+                            .getPersonalAssets().getTotal().getEndYear());
+                }),
+                packet("external/annualAccountancy.xml", ObjectFactory.class, AnnualAccountancy.class, p -> {
+                    AnnualAccountancyType accountancy = p.getBody().getPosition();
+                    assertEquals("45200017", accountancy.getInitiator().getRegNum());
+                    assertEquals("Пояснительная записка (ф. 0503160)", accountancy.getBudgetaryReport().getActivityFulfilment().getName());
+                    assertEquals("Сведения о учреждении", new String(accountancy.getDocument().get(0).getContent(), StandardCharsets.UTF_8));
+                }),
+                packet("external/budgetaryCircumstances.xml", ObjectFactory.class, BudgetaryCircumstances.class, p -> {
+                    BudgetaryCircumstancesType.BudgetaryCircumstance second = p.getBody().getPosition().getBudgetaryCircumstance().get(1);
+                    assertEquals("05607010310000590612", second.getKbkBudget().getCode());
+                    assertEquals(new BigDecimal("350000.50"), second.getCircumstance());
+                }),
+                packet("external/financialActivityPlan.xml", ObjectFactory.class, FinancialActivityPlan.class, p -> {
+                    FinancialActivityPlanType plan = p.getBody().getPosition();
+                    assertEquals("7703123456", plan.getPlacer().getInn());
+                    assertEquals(new BigDecimal("1225000.50"), plan.getPlanPaymentIndex().getPlanPayments().getTangibleAssets());
+                }),
+                packet("external/inspectionActivity.xml", ObjectFactory.class, InspectionActivity.class, p -> {
+                    InspectionActivityType.InspectionEvent second = p.getBody().getPosition().getInspectionEvent().get(1);
+                    assertNull(second.getSupervisor().getRegNum());
+                    assertEquals("2026-09-10", second.getEventBegin().toXMLFormat());
+                    assertEquals("770301001", p.getBody().getPosition().getPlacer().getKpp());
+                }),
+                packet("external/institutionInfo.xml", ObjectFactory.class, InstitutionInfo.class, p -> {
+                    InstitutionInfoType info = p.getBody().getPosition();
+                    InstitutionClassifierType classifier = info.getMain().getClassifier();
+                    assertEquals("13", classifier.getOkfs().getCode());
+                    assertEquals("75203", classifier.getOkopf().getCode());
+                    assertEquals("2300229", classifier.getOkogu().getCode());
+                    assertEquals("12345678", classifier.getOkpo().getCode());
+                    assertEquals("45286000000", classifier.getOkato().getCode());
+                    assertEquals(ActivityTypeType.C, classifier.getOkved().get(0).getType());
+                    assertEquals("Москва", info.getMain().getAddress().getCity().getName());
+                    assertNull(info.getMain().getAddress().getRegion().getName());
+                    assertEquals("77000000000123400", info.getMain().getAddress().getStreet().getCode());
+                    assertEquals("45000000000", info.getAdditional().getPpo().getOkato().getCode());
+                    assertEquals("45380000", info.getAdditional().getOktmo().getCode());
+                    assertEquals("118-РП", info.getAdditional().getEnactment().getNumber());
+                    assertEquals("СП Школа № 1234", info.getAdditional().getBranch().get(0).getShortName());
+                    assertEquals("85.41", info.getAdditional().getActivity().get(1).getOkved().getCode());
+                    assertEquals(InstitutionInfoDocumentTypeType.S, info.getDocument().get(1).getType());
+                }),
+                packet("external/stateTask.xml", ObjectFactory.class, StateTask.class, p -> {
+                    StateTaskType.Service service = p.getBody().getPosition().getService().get(0);
+                    assertEquals("0701", service.getCode());
+                    assertEquals("0102", service.getCategory().get(1).getCode());
+                    assertEquals("792", service.getVolumeIndex().get(0).getIndex().getUnit().getCode());
+                    assertEquals("Процент", service.getQualityIndex().get(0).getIndex().getUnit().getName());
+                    assertEquals("15-П", service.getPayment().getPriceEnactment().getNumber());
+                    assertEquals(2, p.getBody().getPosition().getService().get(1).getOrdinalNumber());
                 }),
                 packet("external/confirmation.xml", ObjectFactory.class, Confirmation.class, p -> {
                     assertEquals(ResultType.failure, p.getBody().getResult());
