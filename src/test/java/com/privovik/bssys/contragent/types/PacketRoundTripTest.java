@@ -27,7 +27,8 @@ public class PacketRoundTripTest {
     }
 
     @ParameterizedTest(name = "{0}")
-    @MethodSource("com.privovik.bssys.contragent.types.external.ExternalPackets#packets")
+    @MethodSource({"com.privovik.bssys.contragent.types.external.ExternalPackets#packets",
+            "com.privovik.bssys.contragent.types.fk.FkPackets#packets"})
     void readsAndWritesBack(String file, Class<?> objectFactory, Consumer<Object> check) throws Exception {
         URL url = getClass().getResource("/" + file);
         JAXBContext context = JAXBContext.newInstance(objectFactory);
