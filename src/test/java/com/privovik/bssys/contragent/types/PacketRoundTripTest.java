@@ -2,13 +2,16 @@ package com.privovik.bssys.contragent.types;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.StringWriter;
 import java.net.URL;
 import java.util.function.Consumer;
 
 import javax.xml.bind.JAXBContext;
+import javax.xml.bind.UnmarshalException;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.MethodSource;
@@ -38,12 +41,25 @@ public class PacketRoundTripTest {
 
         StringWriter written = new StringWriter();
         context.createMarshaller().marshal(packet, written);
-        Diff diff = DiffBuilder.compare(Input.fromURL(url))
-                .withTest(Input.fromString(written.toString()))
+        assertSimilar(url, written.toString());
+    }
+
+    /** Fails unless the document written is similar to the file: whitespace and namespace prefixes aside. */
+    public static void assertSimilar(URL file, String written) {
+        Diff diff = DiffBuilder.compare(Input.fromURL(file))
+                .withTest(Input.fromString(written))
                 .ignoreWhitespace()
                 .ignoreComments()
                 .checkForSimilar()
                 .build();
         assertFalse(diff.hasDifferences(), () -> file + " written back differs: " + diff + "\n" + written);
+    }
+
+    @Test
+    void refusesAPacketOfTheOtherPackage() throws Exception {
+        JAXBContext external = JAXBContext.newInstance(com.privovik.bssys.contragent.types.external.ObjectFactory.class);
+        URL fkConfirmation = getClass().getResource("/fk/confirmation.xml");
+
+        assertThrows(UnmarshalException.class, () -> external.createUnmarshaller().unmarshal(fkConfirmation));
     }
 }
