@@ -18,7 +18,7 @@ import javax.xml.bind.annotation.XmlType;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
  *         &lt;element name="code" type="{http://www.w3.org/2001/XMLSchema}string"/>
- *         &lt;element name="name" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="symbol" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -30,14 +30,13 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "refNsiOkeiType", propOrder = {
     "code",
-    "name"
+    "symbol"
 })
 public class RefNsiOkeiType {
 
     @XmlElement(required = true)
     protected String code;
-    @XmlElement(required = true)
-    protected String name;
+    protected String symbol;
 
     /**
      * Gets the value of the code property.
@@ -64,27 +63,27 @@ public class RefNsiOkeiType {
     }
 
     /**
-     * Gets the value of the name property.
+     * Gets the value of the symbol property.
      * 
      * @return
      *     possible object is
      *     {@link String }
      *     
      */
-    public String getName() {
-        return name;
+    public String getSymbol() {
+        return symbol;
     }
 
     /**
-     * Sets the value of the name property.
+     * Sets the value of the symbol property.
      * 
      * @param value
      *     allowed object is
      *     {@link String }
      *     
      */
-    public void setName(String value) {
-        this.name = value;
+    public void setSymbol(String value) {
+        this.symbol = value;
     }
 
 }

@@ -19,9 +19,8 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="beginYear" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
- *         &lt;element name="endYear" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
- *         &lt;element name="change" type="{http://www.w3.org/2001/XMLSchema}decimal"/>
+ *         &lt;element name="type" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="quantity" type="{http://www.w3.org/2001/XMLSchema}decimal" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
@@ -32,89 +31,61 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "changeIndexType", propOrder = {
-    "beginYear",
-    "endYear",
-    "change"
+    "type",
+    "quantity"
 })
 public class ChangeIndexType {
 
     @XmlElement(required = true)
-    protected BigDecimal beginYear;
-    @XmlElement(required = true)
-    protected BigDecimal endYear;
-    @XmlElement(required = true)
-    protected BigDecimal change;
+    protected String type;
+    protected BigDecimal quantity;
 
     /**
-     * Gets the value of the beginYear property.
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the quantity property.
      * 
      * @return
      *     possible object is
      *     {@link BigDecimal }
      *     
      */
-    public BigDecimal getBeginYear() {
-        return beginYear;
+    public BigDecimal getQuantity() {
+        return quantity;
     }
 
     /**
-     * Sets the value of the beginYear property.
+     * Sets the value of the quantity property.
      * 
      * @param value
      *     allowed object is
      *     {@link BigDecimal }
      *     
      */
-    public void setBeginYear(BigDecimal value) {
-        this.beginYear = value;
-    }
-
-    /**
-     * Gets the value of the endYear property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link BigDecimal }
-     *     
-     */
-    public BigDecimal getEndYear() {
-        return endYear;
-    }
-
-    /**
-     * Sets the value of the endYear property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link BigDecimal }
-     *     
-     */
-    public void setEndYear(BigDecimal value) {
-        this.endYear = value;
-    }
-
-    /**
-     * Gets the value of the change property.
-     * 
-     * @return
-     *     possible object is
-     *     {@link BigDecimal }
-     *     
-     */
-    public BigDecimal getChange() {
-        return change;
-    }
-
-    /**
-     * Sets the value of the change property.
-     * 
-     * @param value
-     *     allowed object is
-     *     {@link BigDecimal }
-     *     
-     */
-    public void setChange(BigDecimal value) {
-        this.change = value;
+    public void setQuantity(BigDecimal value) {
+        this.quantity = value;
     }
 
 }

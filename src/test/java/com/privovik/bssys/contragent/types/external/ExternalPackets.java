@@ -99,8 +99,11 @@ final class ExternalPackets {
                 packet("external/activityResult.xml", ObjectFactory.class, ActivityResult.class, p -> {
                     ActivityResultType.Result result = p.getBody().getPosition().getResult();
                     assertEquals(118, p.getBody().getPosition().getStaff().getEndYear());
-                    assertEquals(new BigDecimal("-12.50"), result.getFinancialAssetsChange().getDebit().getExpense().getChange());
-                    assertEquals(new BigDecimal("4200000.00"), result.getNonfinancialAssetsChange().getHighValuePersonalAssets().getEndYear());
+                    assertEquals("D", result.getFinancialAssetsChange().getDebit().getExpense().getType());
+                    assertEquals(new BigDecimal("5000.00"), result.getFinancialAssetsChange().getDebit().getExpense().getQuantity());
+                    assertEquals("U", result.getFinancialAssetsChange().getKredit().getExpired().getType());
+                    assertNull(result.getFinancialAssetsChange().getKredit().getExpired().getQuantity());
+                    assertEquals(new BigDecimal("300000.00"), result.getNonfinancialAssetsChange().getHighValuePersonalAssets().getQuantity());
                     assertEquals("05607010310000590612", result.getCashPayments().get(0).getGovernment().getKbk().getCode());
                     assertEquals("211", result.getCashPayments().get(1).getBudgetary().getKosgu().getCode());
                     assertEquals("0801", result.getService().get(1).getCode());
@@ -154,7 +157,11 @@ final class ExternalPackets {
                     assertEquals("0701", service.getCode());
                     assertEquals("0102", service.getCategory().get(1).getCode());
                     assertEquals("792", service.getVolumeIndex().get(0).getIndex().getUnit().getCode());
-                    assertEquals("Процент", service.getQualityIndex().get(0).getIndex().getUnit().getName());
+                    assertEquals("чел", service.getVolumeIndex().get(0).getIndex().getUnit().getSymbol());
+                    assertEquals("%", service.getQualityIndex().get(0).getIndex().getUnit().getSymbol());
+                    RefNsiOkeiType codeAlone = p.getBody().getPosition().getService().get(1).getVolumeIndex().get(0).getIndex().getUnit();
+                    assertEquals("642", codeAlone.getCode());
+                    assertNull(codeAlone.getSymbol());
                     assertEquals("15-П", service.getPayment().getPriceEnactment().getNumber());
                     assertEquals(2, p.getBody().getPosition().getService().get(1).getOrdinalNumber());
                 }),

@@ -2,6 +2,7 @@ package com.privovik.bssys.contragent.types.innertypes;
 
 import static com.privovik.bssys.contragent.types.PacketRoundTripTest.assertSimilar;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.io.StringWriter;
 import java.math.BigDecimal;
@@ -41,7 +42,9 @@ class RecordRoundTripTest {
                 record("innertypes/activityResult.xml", ActivityResultType.class, activity -> {
                     ActivityResultType.Result result = activity.getResult();
                     assertEquals(112, activity.getStaff().getBeginYear());
-                    assertEquals(new BigDecimal("-6.67"), result.getFinancialAssetsChange().getKredit().getTotal().getChange());
+                    assertEquals("D", result.getFinancialAssetsChange().getKredit().getTotal().getType());
+                    assertEquals(new BigDecimal("7000.00"), result.getFinancialAssetsChange().getKredit().getTotal().getQuantity());
+                    assertNull(result.getFinancialAssetsChange().getKredit().getExpired().getQuantity());
                     assertEquals("Безналичный расчет", result.getCashPayments().get(0).getAutonomous().getExpenseWay());
                     assertEquals("Жалобы рассмотрены, меры приняты", result.getService().get(0).getReaction());
                     assertEquals(new BigDecimal("250.50"), activity.getAssetsUse().getRealAssetsArea().getGratisArea().getEndYear());
