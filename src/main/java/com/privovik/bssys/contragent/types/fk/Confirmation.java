@@ -93,7 +93,7 @@ public class Confirmation
 
         @XmlElement(namespace = "http://bus.gov.ru/fk/1")
         protected String refFileName;
-        @XmlElement(namespace = "http://bus.gov.ru/fk/1", required = true)
+        @XmlElement(name = "refPacketType", namespace = "http://bus.gov.ru/fk/1", required = true)
         protected RefPacketTypeType refType;
 
         /**
