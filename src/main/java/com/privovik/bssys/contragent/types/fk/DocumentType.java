@@ -168,7 +168,7 @@ public class DocumentType {
      *     byte[]
      */
     public void setContent(byte[] value) {
-        this.content = ((byte[]) value);
+        this.content = value;
     }
 
 }

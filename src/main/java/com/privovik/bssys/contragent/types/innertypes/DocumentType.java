@@ -133,7 +133,7 @@ public class DocumentType {
      *
      */
     public void setContent(byte[] value) {
-        this.content = ((byte[]) value);
+        this.content = value;
     }
 
 }
